@@ -6,7 +6,6 @@
 package com.tms.stub;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -48,7 +47,7 @@ public class TicketingServerStub implements Application {
         }
         long fromMillis = millis(from);
         long toMillis = millis(to);
-        List<Show> shows = new ArrayList<Show>();
+        List<Show> shows = answer.getShow();
         for (Show show : schedule.getShow()) {
             long start = millis(show.getShowStart());
             if (start >= fromMillis && start <= toMillis) {
@@ -56,7 +55,6 @@ public class TicketingServerStub implements Application {
             }
         }
         shows.sort(Comparator.comparingLong(show -> millis(show.getShowStart())));
-        answer.getShow().addAll(shows);
         return answer;
     }
 
