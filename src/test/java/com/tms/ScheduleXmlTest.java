@@ -51,17 +51,21 @@ public class ScheduleXmlTest {
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), ShowArray.class).getValue();
     }
 
+    private String write(ShowArray array) throws JAXBException {
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(factory.createShowArray(array), xml);
+        return xml.toString();
+    }
+
     @Test
     public void showArrayRoundTripsThroughXml() throws Exception {
         ShowArray array = factory.createShowArray();
         array.getShow().add(fullShow());
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(factory.createShowArray(array), xml);
 
-        Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        Object read = context.createUnmarshaller().unmarshal(new StringReader(write(array)));
         ShowArray back = (ShowArray) ((JAXBElement<?>) read).getValue();
         assertEquals(1, back.getShow().size());
-        Show expected = fullShow();
+        Show expected = array.getShow().get(0);
         Show show = back.getShow().get(0);
         assertEquals(expected.getShowStart(), show.getShowStart());
         assertEquals(expected.getFilmTitle(), show.getFilmTitle());
@@ -96,11 +100,10 @@ public class ScheduleXmlTest {
         ShowArray array = factory.createShowArray();
         array.getShow().add(null);
         array.getShow().add(fullShow());
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(factory.createShowArray(array), xml);
-        assertTrue(xml.toString().contains("nil=\"true\""));
+        String xml = write(array);
+        assertTrue(xml.contains("nil=\"true\""));
 
-        List<Show> shows = read(xml.toString()).getShow();
+        List<Show> shows = read(xml).getShow();
         assertEquals(2, shows.size());
         assertNull(shows.get(0));
         assertEquals("F-0042", shows.get(1).getFilmId());
