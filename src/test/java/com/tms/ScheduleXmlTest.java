@@ -16,7 +16,6 @@ import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -48,7 +47,7 @@ public class ScheduleXmlTest {
     }
 
     private ShowArray read(String xml) throws JAXBException {
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), ShowArray.class).getValue();
+        return (ShowArray) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private String write(ShowArray array) throws JAXBException {
@@ -62,8 +61,7 @@ public class ScheduleXmlTest {
         ShowArray array = factory.createShowArray();
         array.getShow().add(fullShow());
 
-        Object read = context.createUnmarshaller().unmarshal(new StringReader(write(array)));
-        ShowArray back = (ShowArray) ((JAXBElement<?>) read).getValue();
+        ShowArray back = read(write(array));
         assertEquals(1, back.getShow().size());
         Show expected = array.getShow().get(0);
         Show show = back.getShow().get(0);
